@@ -18,27 +18,12 @@ public class TypeSystemHolder {
 	private static final SchemaTypeSystem loadTypeSystem () {
 		try {
 			// Uses this holder's own class loader, so the schema data next to this class is found.
-			java.lang.Class resourceLoader = java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sC2011364746795D317F311639903AD90.TypeSystemHolder")) : holderClass).getClassLoader());
-			return (SchemaTypeSystem) resourceLoader.getConstructor( new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) } ).newInstance( new Object[] { (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sC2011364746795D317F311639903AD90.TypeSystemHolder")) : holderClass) } );
+			Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+			return (SchemaTypeSystem) typeSystemImplClass.getConstructor( new Class[] { Class.class } ).newInstance( new Object[] { TypeSystemHolder.class } );
 		} catch ( ClassNotFoundException e ) {
 			throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
 		} catch ( Exception e ) {
 			throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-		}
-	}
-
-	/**
-	 * Cached lookups filled on first use; a race only repeats the same lookup.
-	 */
-	static Class holderClass;
-	static Class classClass;
-
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Reported as NoClassDefFoundError, keeping the ClassNotFoundException as the cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }
