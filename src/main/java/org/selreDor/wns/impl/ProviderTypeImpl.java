@@ -16,7 +16,7 @@ public class ProviderTypeImpl extends JavaStringHolderEx implements ProviderType
         super(sType, false);
     }
 
-    protected ProviderTypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected ProviderTypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }
