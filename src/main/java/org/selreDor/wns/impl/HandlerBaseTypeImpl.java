@@ -37,9 +37,8 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
             // Fails if this value has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 reads only the first Provider element; any later duplicates are ignored.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROVIDER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PROVIDER_QNAME, 0);
             if (target == null) {
                 // A missing element gives null, not an empty string, so callers can tell absent
                 // from empty.
@@ -55,11 +54,9 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public XmlToken xgetProvider() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken target = null;
             // Returns the live element, or null when absent; changing the returned token changes
             // the document.
-            target = (XmlToken)get_store().find_element_user(PROVIDER_QNAME, 0);
-            return target;
+            return (XmlToken)get_store().find_element_user(PROVIDER_QNAME, 0);
         }
     }
 
@@ -69,12 +66,11 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void setProvider(String provider) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROVIDER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PROVIDER_QNAME, 0);
             if (target == null) {
                 // The element is created only when absent, so repeated setters overwrite the first
                 // occurrence and never add duplicates.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROVIDER_QNAME);
+                target = (SimpleValue)get_store().add_element_user(PROVIDER_QNAME);
             }
             target.setStringValue(provider);
         }
@@ -86,8 +82,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void xsetProvider(XmlToken provider) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(PROVIDER_QNAME, 0);
+            XmlToken target = (XmlToken)get_store().find_element_user(PROVIDER_QNAME, 0);
             if (target == null) {
                 target = (XmlToken)get_store().add_element_user(PROVIDER_QNAME);
             }
@@ -103,10 +98,9 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public String getUser() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Same rule as Provider: only the first User element is read, and null means the
             // element is absent.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(USER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -120,9 +114,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public XmlToken xgetUser() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(USER_QNAME, 0);
-            return target;
+            return (XmlToken)get_store().find_element_user(USER_QNAME, 0);
         }
     }
 
@@ -132,10 +124,9 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void setUser(String user) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USER_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(USER_QNAME, 0);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USER_QNAME);
+                target = (SimpleValue)get_store().add_element_user(USER_QNAME);
             }
             target.setStringValue(user);
         }
@@ -147,8 +138,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void xsetUser(XmlToken user) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(USER_QNAME, 0);
+            XmlToken target = (XmlToken)get_store().find_element_user(USER_QNAME, 0);
             if (target == null) {
                 target = (XmlToken)get_store().add_element_user(USER_QNAME);
             }
@@ -162,10 +152,9 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public String getPasswd() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first Passwd element is read; null means absent, while an empty element
             // gives an empty string.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWD_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PASSWD_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -179,9 +168,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public XmlToken xgetPasswd() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(PASSWD_QNAME, 0);
-            return target;
+            return (XmlToken)get_store().find_element_user(PASSWD_QNAME, 0);
         }
     }
 
@@ -191,12 +178,11 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void setPasswd(String passwd) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWD_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(PASSWD_QNAME, 0);
             if (target == null) {
                 // Creates Passwd only when missing, so a second call replaces the text rather than
                 // adding an element.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWD_QNAME);
+                target = (SimpleValue)get_store().add_element_user(PASSWD_QNAME);
             }
             target.setStringValue(passwd);
         }
@@ -208,8 +194,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void xsetPasswd(XmlToken passwd) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(PASSWD_QNAME, 0);
+            XmlToken target = (XmlToken)get_store().find_element_user(PASSWD_QNAME, 0);
             if (target == null) {
                 target = (XmlToken)get_store().add_element_user(PASSWD_QNAME);
             }
@@ -223,9 +208,8 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public String getHost() {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first Host element is read; null means absent.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOST_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(HOST_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -239,9 +223,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public XmlToken xgetHost() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(HOST_QNAME, 0);
-            return target;
+            return (XmlToken)get_store().find_element_user(HOST_QNAME, 0);
         }
     }
 
@@ -251,11 +233,10 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void setHost(String host) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOST_QNAME, 0);
+            SimpleValue target = (SimpleValue)get_store().find_element_user(HOST_QNAME, 0);
             if (target == null) {
                 // Creates Host only when missing; later calls overwrite that same element.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOST_QNAME);
+                target = (SimpleValue)get_store().add_element_user(HOST_QNAME);
             }
             target.setStringValue(host);
         }
@@ -267,8 +248,7 @@ public class HandlerBaseTypeImpl extends XmlComplexContentImpl implements Handle
     public void xsetHost(XmlToken host) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (XmlToken)get_store().find_element_user(HOST_QNAME, 0);
+            XmlToken target = (XmlToken)get_store().find_element_user(HOST_QNAME, 0);
             if (target == null) {
                 target = (XmlToken)get_store().add_element_user(HOST_QNAME);
             }
